@@ -1,0 +1,4 @@
+package net.cylavex.dimgum.init;
+
+public class DimgumModLayerDefinitions {
+}
