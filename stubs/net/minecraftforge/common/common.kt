@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common
+
+object MinecraftForge {
+	@JvmField val EVENT_BUS: net.minecraftforge.eventbus.api.IEventBus = net.minecraftforge.eventbus.EventBus()
+}
