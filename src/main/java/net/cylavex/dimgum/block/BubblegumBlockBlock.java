@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -22,15 +21,15 @@ public class BubblegumBlockBlock extends Block {
 		// All five sound slots use the same "dimgum:bubble/pop" event. Each supplier looks it up
 		// only when called, so the sound need not be registered when the block is built.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimgum:bubble/pop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimgum:bubble/pop"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimgum:bubble/pop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimgum:bubble/pop"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimgum:bubble/pop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimgum:bubble/pop"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimgum:bubble/pop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimgum:bubble/pop"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimgum:bubble/pop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimgum:bubble/pop"));
 		})).m_60913_(2.0F, 10.0F).m_60911_(1.0F).m_60956_(0.4F).m_60967_(0.4F));
 	}
 
